@@ -1,0 +1,39 @@
+/*
+ * Struts action for the administrator menu that, as written, handles no request. Its constructor
+ * and execute each consist of a throw of java.lang.Error with a fixed message, so a framework
+ * attempt to create and dispatch to it stops before any ActionForward is chosen.
+ */
+package WEB_INF.src.next.struts.register.action;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.apache.struts.action.Action;
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
+
+/**
+ * 管理者メニューアクション仕様
+ *
+ */
+public class AdminMenuAction extends Action {
+
+    public AdminMenuAction() {
+        // super() has to come first in a Java constructor, so the Action base is set up and then
+        // discarded when the throw below runs; no new expression for this class yields an
+        // instance.
+        super();
+        // 未解決のコンパイル問題があるため、生成時に常にエラーを送出する
+        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\t\u5ba3\u8a00\u3055\u308c\u305f\u30d1\u30c3\u30b1\u30fc\u30b8\u306f\u3001\u4e88\u671f\u3055\u308c\u308b\u30d1\u30c3\u30b1\u30fc\u30b8 WEB-INF.src.next.struts.register.action \u306b\u4e00\u81f4\u3057\u307e\u305b\u3093\u3002\n\t\u30a4\u30f3\u30dd\u30fc\u30c8\u3055\u308c\u305f next \u306f\u898b\u3064\u304b\u308a\u307e\u305b\u3093\u3002\n\tManager \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tManager \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n");
+    }
+
+    public ActionForward execute(ActionMapping map
+                                ,ActionForm frm
+                                ,HttpServletRequest request
+                                ,HttpServletResponse response) {
+        // The method never returns a forward. Error is not a subclass of Exception, so handlers
+        // that catch only Exception let it pass up to the caller.
+        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\tManager \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tManager \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n");
+    }
+}
