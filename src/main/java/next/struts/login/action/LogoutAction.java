@@ -1,11 +1,11 @@
 /*
- * Struts Action for logout. Its execute method returns null for any input, so Struts follows no
- * forward and the response holds only what this method wrote, which is nothing.
+ * Struts Action for logout. It ends the session and forwards to the login page.
  */
-package WEB_INF.src.next.struts.login.action;
+package next.struts.login.action;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
 
 import org.apache.struts.action.Action;
 import org.apache.struts.action.ActionForm;
@@ -23,7 +23,11 @@ public class LogoutAction extends Action {
 	}
 
 	public ActionForward execute(ActionMapping map, ActionForm frm, HttpServletRequest request, HttpServletResponse response) {
-		return null;
+		HttpSession session = request.getSession(false);
+		if (session != null) {
+			session.invalidate();
+		}
+		return map.findForward("success");
 	}
 
 }

@@ -1,9 +1,8 @@
 /*
- * Struts form bean for the login request's id and password fields. Struts fills it through the
- * setters, but both setters ignore their argument and both getters return null, so both fields
- * stay null.
+ * Struts form bean for the login request's id and password fields, filled by Struts through the
+ * setters.
  */
-package WEB_INF.src.next.struts.login.action;
+package next.struts.login.action;
 
 import org.apache.struts.action.ActionForm;
 
@@ -37,7 +36,7 @@ public class LoginForm extends ActionForm {
 	 * @return id
 	 */
 	public String getId() {
-		return null;
+		return id;
 	}
 
 	/**
@@ -46,6 +45,7 @@ public class LoginForm extends ActionForm {
 	 * @param id id
 	 */
 	public void setId(String id) {
+		this.id = id;
 	}
 
 	/**
@@ -54,7 +54,7 @@ public class LoginForm extends ActionForm {
 	 * @return password
 	 */
 	public String getPassword() {
-		return null;
+		return password;
 	}
 
 	/**
@@ -63,5 +63,6 @@ public class LoginForm extends ActionForm {
 	 * @param password password
 	 */
 	public void setPassword(String password) {
+		this.password = password;
 	}
 }
