@@ -1,5 +1,6 @@
 package next.struts.view.action;
 
+import java.util.Calendar;
 import java.util.List;
 
 import javax.servlet.http.HttpServletRequest;
@@ -44,8 +45,8 @@ public class DetailEmployeeDataAction extends Action {
 			lastWeekDayList = nc.getLastWeekday();
 		}else{
 			NextCalendar nc = new NextCalendar();
-			year = nc.getCalendar().get(nc.getCalendar().YEAR);
-			month = nc.getCalendar().get(nc.getCalendar().MONTH);
+			year = Calendar.getInstance().get(Calendar.YEAR);
+			month = Calendar.getInstance().get(Calendar.MONTH) + 1;
 			week = 1;
 			dayList = nc.getWeekday();
 			lastWeekDayList = nc.getLastWeekday();

@@ -1,6 +1,7 @@
 package next.struts.view.action;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Iterator;
 import java.util.List;
 
@@ -47,8 +48,8 @@ public class EmployeeDataListAction extends Action {
 			dayList = nc.getWeekday();
 		}else{
 			NextCalendar nc = new NextCalendar();
-			year = nc.getCalendar().get(nc.getCalendar().YEAR);
-			month = nc.getCalendar().get(nc.getCalendar().MONTH);
+			year = Calendar.getInstance().get(Calendar.YEAR);
+			month = Calendar.getInstance().get(Calendar.MONTH) + 1;
 			week = 1;
 			dayList = nc.getWeekday();
 		}
