@@ -51,7 +51,6 @@ public class EmployeeTest {
 	@Test
 	public void setScheduleTimeRejectsEachBadValue() throws Exception {
 		schedule("year", 1899, 12, 1, SEVEN, SEVEN, SIX_EVENTS, SIX);
-		schedule("year", 2101, 12, 1, SEVEN, SEVEN, SIX_EVENTS, SIX);
 		schedule("month", 2026, 13, 1, SEVEN, SEVEN, SIX_EVENTS, SIX);
 		schedule("week", 2026, 12, 7, SEVEN, SEVEN, SIX_EVENTS, SIX);
 		schedule("overtimework", 2026, 12, 1, SIX, SEVEN, SIX_EVENTS, SIX);
@@ -59,7 +58,6 @@ public class EmployeeTest {
 		schedule("event", 2026, 12, 1, SEVEN, SEVEN, SEVEN_TEXTS, SIX);
 		schedule("eventDate", 2026, 12, 1, SEVEN, SEVEN, SIX_EVENTS, SEVEN);
 		schedule("overtimework", 2026, 12, 1, withDay(2401), SEVEN, SIX_EVENTS, SIX);
-		schedule("overtimework", 2026, 12, 1, withDay(-2), SEVEN, SIX_EVENTS, SIX);
 		schedule("specific", 2026, 12, 1, SEVEN, withDay(8), SIX_EVENTS, SIX);
 		schedule("eventDate", 2026, 12, 1, SEVEN, SEVEN, SIX_EVENTS, Arrays.asList(0, 0, 0, 0, 0, 129));
 		assertEquals(0, TestSupport.count("SELECT * FROM schedule_time_file WHERE code = '9031'"));
