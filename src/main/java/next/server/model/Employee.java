@@ -287,6 +287,7 @@ public class Employee {
 	
 	public void setOvertimeWork(int year, int month, int week)throws NoDataException{
 		
+		this.overtimeWork = new ArrayList();
 		this.overtimeWork = NextTimeConverter.convertMinute(getOvertimeWork(year,month,week));
 		
 	}
@@ -571,6 +572,7 @@ public class Employee {
 	
 	public void setWorkTime(int year, int month, int week)throws NoDataException{
 		
+		this.workTime = new ArrayList();
 		this.workTime = getWorkTime(year, month, week);
 		
 	}
@@ -585,11 +587,9 @@ public class Employee {
 				List ftList = this.getFinishTime(year, month, week);
 				int startTimeInt = ((Integer)stList.get(i)).intValue();
 				int finishTimeInt = ((Integer)ftList.get(i)).intValue();
-				int workTimeInt = finishTimeInt - startTimeInt;
+				int workTimeInt = NextTimeConverter.convertMinute(finishTimeInt) - NextTimeConverter.convertMinute(startTimeInt);
 				if(workTimeInt<0)
 					workTimeInt = 0;
-				else
-					workTimeInt = NextTimeConverter.convertMinute(workTimeInt);
 				wtList.add(new Integer(workTimeInt));
 			}
 		}catch (NoDataException e) {
@@ -604,6 +604,7 @@ public class Employee {
 	
 	public void setResultOvertimeWork(int year, int month, int week)throws NoDataException{
 		
+		this.resultOvertimeWork = new ArrayList();
 		this.resultOvertimeWork = NextTimeConverter.convertMinute(getResultOvertimeWork(year,month,week));
 		
 	}
@@ -633,7 +634,8 @@ public class Employee {
 	
 	public void setOvertimeWorkGap(int year, int month, int week)throws NoDataException{
 		
-		this.overtimeWorkGap = NextTimeConverter.convertMinute(getOvertimeWorkGap(year,month,week));
+		this.overtimeWorkGap = new ArrayList();
+		this.overtimeWorkGap = getOvertimeWorkGap(year,month,week);
 		
 	}
 	
@@ -647,7 +649,7 @@ public class Employee {
 			for(int i = 0; i<7; i++){
 				int overtimeWorkInt = ((Integer)owList.get(i)).intValue();
 				int resultOvertimeWorkInt = ((Integer)rowList.get(i)).intValue();
-				int overtimeWorkGapInt = resultOvertimeWorkInt - overtimeWorkInt;
+				int overtimeWorkGapInt = NextTimeConverter.convertMinute(resultOvertimeWorkInt) - NextTimeConverter.convertMinute(overtimeWorkInt);
 				owgList.add(new Integer(overtimeWorkGapInt));
 			}
 		}catch (NoDataException e) {

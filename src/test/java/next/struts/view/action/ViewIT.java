@@ -18,7 +18,7 @@ public class ViewIT {
 	/** A week of plan and results for employee 9022; the first day starts at startHHMM. */
 	private static void writeWeek(int year, int month, int week, int startHHMM) throws Exception {
 		Employee employee = new Employee("9022");
-		employee.setScheduleTime(year, month, week, Arrays.asList(0, 30, 100, 0, 0, -1, -1), Arrays.asList(0, 0, 1, 0, 0, 7, 7),
+		employee.setScheduleTime(year, month, week, Arrays.asList(0, 30, 30, 0, 0, -1, -1), Arrays.asList(0, 0, 1, 0, 0, 7, 7),
 				Arrays.asList("会議", "出張", "", "", "", ""), Arrays.asList(1, 2, 0, 0, 0, 0));
 		employee.setResultTime(year, month, week, Arrays.asList(startHHMM, 900, 830, 900, 900, 0, 0),
 				Arrays.asList(1800, 1730, 1900, 1700, 1700, 0, 0), Arrays.asList(100, 100, 100, 100, 100, 0, 0),
@@ -40,11 +40,14 @@ public class ViewIT {
 		String page = manager.get("/employeeDataList.do?year=2026&month=12&week=2");
 		assertTrue(page, page.contains("上司：部長") && page.contains("<th>23日</th>") && page.contains("<th>29日</th>"));
 		assertTrue(page, page.contains("detailEmployeeData.do?code=9022&amp;year=2026&amp;month=12&amp;week=2\">部下五郎</a>"));
-		// work time, planned overtime, actual overtime past 17:00 and the gap, in minutes
-		assertTrue(page, page.contains("<td>540</td><td>510</td><td>670</td><td>480</td>"));
-		assertTrue(page, page.contains("<td>0</td><td>30</td><td>60</td><td>0</td>"));
+		// work time, planned overtime, actual overtime past 17:00 and the gap, in minutes; 8:30-19:00 and 2:00 - 0:30 borrow
+		assertTrue(page, page.contains("<td>540</td><td>510</td><td>630</td><td>480</td>"));
+		assertTrue(page, page.contains("<td>0</td><td>30</td><td>30</td><td>0</td>"));
 		assertTrue(page, page.contains("<td>60</td><td>30</td><td>120</td><td>0</td>"));
-		assertTrue(page, page.contains("<td>60</td><td>0</td><td>60</td><td>0</td>"));
+		assertTrue(page, page.contains("<td>60</td><td>0</td><td>90</td><td>0</td>"));
+
+		String empty = manager.get("/employeeDataList.do?year=2027&month=1&week=2");
+		assertTrue(empty, empty.contains("<th>28日</th>") && !empty.contains("<td>"));
 	}
 
 	@Test
