@@ -40,10 +40,9 @@ CREATE TABLE IF NOT EXISTS schedule_time_file (
 	PRIMARY KEY (code, year, month, week, day)
 );
 
--- Employee.getEvent は code を引用符なしで比べるので数値
 CREATE TABLE IF NOT EXISTS schedule_event_file (
 	index integer NOT NULL,
-	code integer NOT NULL,
+	code text NOT NULL,
 	year integer NOT NULL,
 	month integer NOT NULL,
 	week integer NOT NULL,
@@ -51,6 +50,8 @@ CREATE TABLE IF NOT EXISTS schedule_event_file (
 	event_date integer,
 	PRIMARY KEY (code, year, month, week, index)
 );
+-- code が数値の列だった既存のデータベースも他の表と同じ text にする
+ALTER TABLE schedule_event_file ALTER COLUMN code TYPE text;
 
 CREATE TABLE IF NOT EXISTS schedule_result_file (
 	code text NOT NULL,

@@ -75,7 +75,7 @@ public class TestSupport {
 			sql("DELETE FROM project_table WHERE code = ?", code);
 			sql("DELETE FROM hierarchy_master WHERE parent_code = ? OR child_code = ?", code, code);
 			sql("DELETE FROM schedule_time_file WHERE code = ?", code);
-			sql("DELETE FROM schedule_event_file WHERE code = ?", Integer.valueOf(code));
+			sql("DELETE FROM schedule_event_file WHERE code = ?", code);
 			sql("DELETE FROM schedule_result_file WHERE code = ?", code);
 		}
 		// user: id, password, code, name, administrator_flag

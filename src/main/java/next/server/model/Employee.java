@@ -60,8 +60,8 @@ public class Employee {
 		}
 		
 		try {
-			String sql = new StringBuffer().append("SELECT name FROM employee_master WHERE employee_master.code='").append(code).append("'").toString();
-			this.name = this.db.getString(sql, "name");
+			String sql = new StringBuffer().append("SELECT name FROM employee_master WHERE employee_master.code=?").toString();
+			this.name = this.db.getString(sql, "name", code);
 		} catch (NoDataException e) {
 			e.setCode(code);
 			throw e;
@@ -76,8 +76,8 @@ public class Employee {
 		}
 		
 		try{
-			String sql = new StringBuffer().append("SELECT station FROM employee_master WHERE employee_master.code='").append(code).append("'").toString();
-			this.station = this.db.getString(sql, "station");
+			String sql = new StringBuffer().append("SELECT station FROM employee_master WHERE employee_master.code=?").toString();
+			this.station = this.db.getString(sql, "station", code);
 		}catch (NoDataException e) {
 			e.setCode(code);
 			throw e;
@@ -95,8 +95,8 @@ public class Employee {
 			String sql = new StringBuffer()
 				.append("SELECT project_master.pcode, project_table.code FROM project_master,project_table")
 				.append(" WHERE project_master.pcode=project_table.pcode")
-				.append(" AND project_table.code='").append(code).append("'").toString();
-			this.pcode = this.db.getString(sql, "pcode");
+				.append(" AND project_table.code=?").toString();
+			this.pcode = this.db.getString(sql, "pcode", code);
 		}catch (NoDataException e) {
 			e.setCode(code);
 			throw e;
@@ -114,8 +114,8 @@ public class Employee {
 			String sql = new StringBuffer()
 				.append("SELECT pname FROM project_master,project_table")
 				.append(" WHERE project_master.pcode=project_table.pcode")
-				.append(" AND project_table.code='").append(code).append("'").toString();
-			this.pname = this.db.getString(sql, "pname");
+				.append(" AND project_table.code=?").toString();
+			this.pname = this.db.getString(sql, "pname", code);
 		}catch (NoDataException e) {
 			e.setCode(code);
 			throw e;
@@ -139,11 +139,11 @@ public class Employee {
 		try{
 			String sql = new StringBuffer()
 				.append("SELECT start_time FROM schedule_result_file")
-				.append(" WHERE schedule_result_file.code='").append(code).append("'")
+				.append(" WHERE schedule_result_file.code=?")
 				.append(" AND schedule_result_file.year=").append(year)
 				.append(" AND schedule_result_file.month=").append(month)
 				.append(" AND schedule_result_file.week=").append(week).toString();
-			stList = db.getIntArray(sql, "start_time");
+			stList = db.getIntArray(sql, "start_time", code);
 			return stList;
 		}catch (NoDataException e) {
 			e.setCode(code);
@@ -167,11 +167,11 @@ public class Employee {
 		try{
 			String sql = new StringBuffer()
 				.append("SELECT finish_time FROM schedule_result_file")
-				.append(" WHERE schedule_result_file.code='").append(code).append("'")
+				.append(" WHERE schedule_result_file.code=?")
 				.append(" AND schedule_result_file.year=").append(year)
 				.append(" AND schedule_result_file.month=").append(month)
 				.append(" AND schedule_result_file.week=").append(week).toString();
-			ftList = db.getIntArray(sql, "finish_time");
+			ftList = db.getIntArray(sql, "finish_time", code);
 			return ftList;
 		}catch (NoDataException e) {
 			e.setCode(code);
@@ -195,11 +195,11 @@ public class Employee {
 		try{
 			String sql = new StringBuffer()
 				.append("SELECT rest_time FROM schedule_result_file")
-				.append(" WHERE schedule_result_file.code='").append(code).append("'")
+				.append(" WHERE schedule_result_file.code=?")
 				.append(" AND schedule_result_file.year=").append(year)
 				.append(" AND schedule_result_file.month=").append(month)
 				.append(" AND schedule_result_file.week=").append(week).toString();
-			rtList = db.getIntArray(sql, "rest_time");
+			rtList = db.getIntArray(sql, "rest_time", code);
 			return rtList;
 		}catch (NoDataException e) {
 			e.setCode(code);
@@ -223,11 +223,11 @@ public class Employee {
 		try{
 			String sql = new StringBuffer()
 				.append("SELECT progress FROM schedule_result_file")
-				.append(" WHERE schedule_result_file.code='").append(code).append("'")
+				.append(" WHERE schedule_result_file.code=?")
 				.append(" AND schedule_result_file.year=").append(year)
 				.append(" AND schedule_result_file.month=").append(month)
 				.append(" AND schedule_result_file.week=").append(week).toString();
-			prgList = db.getIntArray(sql, "progress");
+			prgList = db.getIntArray(sql, "progress", code);
 			return prgList;
 		}catch (NoDataException e) {
 			e.setCode(code);
@@ -251,11 +251,11 @@ public class Employee {
 		try{
 			String sql = new StringBuffer()
 				.append("SELECT free_space FROM schedule_result_file")
-				.append(" WHERE schedule_result_file.code='").append(code).append("'")
+				.append(" WHERE schedule_result_file.code=?")
 				.append(" AND schedule_result_file.year=").append(year)
 				.append(" AND schedule_result_file.month=").append(month)
 				.append(" AND schedule_result_file.week=").append(week).toString();
-			fsList = db.getStringArray(sql, "free_space");
+			fsList = db.getStringArray(sql, "free_space", code);
 			return fsList;
 		}catch (NoDataException e) {
 			e.setCode(code);
@@ -271,11 +271,11 @@ public class Employee {
 		try{
 			String sql = new StringBuffer()
 				.append("SELECT overtime_work FROM schedule_time_file")
-				.append(" WHERE schedule_time_file.code='").append(code).append("'")
+				.append(" WHERE schedule_time_file.code=?")
 				.append(" AND schedule_time_file.year=").append(year)
 				.append(" AND schedule_time_file.month=").append(month)
 				.append(" AND schedule_time_file.week=").append(week).toString();
-			this.rastweekOvertimeWork  = db.getIntArray(sql, "overtime_work");
+			this.rastweekOvertimeWork  = db.getIntArray(sql, "overtime_work", code);
 		}catch (NoDataException e) {
 			e.setCode(code);
 			throw e;
@@ -299,11 +299,11 @@ public class Employee {
 		try{
 			String sql = new StringBuffer()
 				.append("SELECT overtime_work FROM schedule_time_file")
-				.append(" WHERE schedule_time_file.code='").append(code).append("'")
+				.append(" WHERE schedule_time_file.code=?")
 				.append(" AND schedule_time_file.year=").append(year)
 				.append(" AND schedule_time_file.month=").append(month)
 				.append(" AND schedule_time_file.week=").append(week).toString();
-			owList = db.getIntArray(sql, "overtime_work");
+			owList = db.getIntArray(sql, "overtime_work", code);
 			return owList;
 		}catch (NoDataException e) {
 			e.setCode(code);
@@ -327,11 +327,11 @@ public class Employee {
 		try{
 			String sql = new StringBuffer()
 				.append("SELECT specific FROM schedule_time_file")
-				.append(" WHERE schedule_time_file.code='").append(code).append("'")
+				.append(" WHERE schedule_time_file.code=?")
 				.append(" AND schedule_time_file.year=").append(year)
 				.append(" AND schedule_time_file.month=").append(month)
 				.append(" AND schedule_time_file.week=").append(week).toString();
-			spcList = db.getIntArray(sql, "specific");
+			spcList = db.getIntArray(sql, "specific", code);
 			return spcList;
 		}catch (NoDataException e) {
 			e.setCode(code);
@@ -355,14 +355,16 @@ public class Employee {
 		try{
 			String sql = new StringBuffer()
 				.append("SELECT event,event_date,index FROM schedule_event_file")
-				.append(" WHERE schedule_event_file.code=").append(code)
+				.append(" WHERE schedule_event_file.code=?")
 				.append(" AND schedule_event_file.year=").append(year)
 				.append(" AND schedule_event_file.month=").append(month)
-				.append(" AND schedule_event_file.week=").append(week).toString();
+				.append(" AND schedule_event_file.week=").append(week)
+				.append(" ORDER BY index").toString();
 			System.out.println(sql);
-			List index  = db.getIntArray(sql, "index");
-			List eventArray = db.getStringArray(sql, "event");
-			List eventDateArray = db.getIntArray(sql, "event_date");
+			List index  = db.getIntArray(sql, "index", code);
+			List eventArray = db.getStringArray(sql, "event", code);
+			List eventDateArray = db.getIntArray(sql, "event_date", code);
+			this.eventDate = new ArrayList();
 			
 			// index は 1 始まりの並び順
 			for(int i = 0; i<index.size(); i++){
@@ -384,13 +386,14 @@ public class Employee {
 		try{
 			String sql = new StringBuffer()
 				.append("SELECT event,event_date,index FROM schedule_event_file")
-				.append( " WHERE schedule_event_file.code=").append(code)
+				.append( " WHERE schedule_event_file.code=?")
 				.append(" AND schedule_event_file.year=").append(year)
 				.append(" AND schedule_event_file.month=").append(month)
-				.append(" AND schedule_event_file.week=").append(week).toString();
-			List index = db.getIntArray(sql, "index");
-			List eventArray = db.getStringArray(sql, "event");
-			List eventDateArray = db.getIntArray(sql, "event_date");
+				.append(" AND schedule_event_file.week=").append(week)
+				.append(" ORDER BY index").toString();
+			List index = db.getIntArray(sql, "index", code);
+			List eventArray = db.getStringArray(sql, "event", code);
+			List eventDateArray = db.getIntArray(sql, "event_date", code);
 			
 			this.event = new ArrayList();
 			this.eventDate = new ArrayList();
@@ -411,9 +414,9 @@ public class Employee {
 	
 	/*---社員コードの設定(存在確認付き)---*/
 	public void setCode(String code) throws NoDataException{
-		String sql = new StringBuffer().append("SELECT * FROM employee_master WHERE employee_master.code ='").append(code).append("'").toString();
+		String sql = new StringBuffer().append("SELECT * FROM employee_master WHERE employee_master.code =?").toString();
 		try{
-			db.getString(sql, "code");
+			db.getString(sql, "code", code);
 		}
 		catch(NoDataException e){
 			System.err.println("ERROR: code " + code + " does not exist.");
@@ -451,6 +454,7 @@ public class Employee {
 		else{
 			try{
 				String sql = "";
+				List values = new ArrayList();
 				for(int i = 0; i < 7; i++){
 					Integer overtimeworkInt =(Integer)overtimework.get(i);
 					Integer specificInt = (Integer)specific.get(i);
@@ -460,14 +464,15 @@ public class Employee {
 						throw new WorktimeDataFormatException(this.code, "specific");
 					else
 						sql = new StringBuffer(sql)
-							.append("INSERT INTO schedule_time_file VALUES ('").append(this.getCode())
-							.append("',").append(year)
+							.append("INSERT INTO schedule_time_file VALUES (?")
+							.append(",").append(year)
 							.append(",").append(month)
 							.append(",").append(week)
 							.append(",").append(i+1)
 							.append(",").append(overtimeworkInt.intValue())
 							.append(",").append(specificInt.intValue())
 							.append(");").toString();
+					values.add(this.getCode());
 				}
 				for(int i = 0; i<6; i++){
 					Integer eventDateInt = (Integer)eventDate.get(i);
@@ -476,16 +481,17 @@ public class Employee {
 					else
 						sql = new StringBuffer(sql)
 							.append("INSERT INTO schedule_event_file VALUES (")
-							.append(i+1).append(",'")
-							.append(this.getCode())
-							.append("',").append(year)
+							.append(i+1).append(",?")
+							.append(",").append(year)
 							.append(",").append(month)
 							.append(",").append(week)
-							.append(",'").append(event.get(i))
-							.append("',").append(eventDateInt.intValue())
+							.append(",?")
+							.append(",").append(eventDateInt.intValue())
 							.append(");").toString();
+					values.add(this.getCode());
+					values.add(event.get(i));
 				}
-				this.db.updateData(sql);
+				this.db.updateData(sql, values.toArray());
 			}catch(SQLInsertionException e){
 				e.setCode(this.code);
 				throw e;
@@ -527,6 +533,7 @@ public class Employee {
 		else{
 			try{
 				String sql = "";
+				List values = new ArrayList();
 				for(int i = 0; i < 7; i++){
 					Integer starttimeInt = (Integer)starttime.get(i);
 					Integer finishtimeInt = (Integer)finishtime.get(i);
@@ -542,8 +549,8 @@ public class Employee {
 						throw new WorktimeDataFormatException(this.code, "progress");
 					else
 						sql = new StringBuffer(sql)
-							.append("INSERT INTO schedule_result_file VALUES ('").append(this.getCode())
-							.append("',").append(year)
+							.append("INSERT INTO schedule_result_file VALUES (?")
+							.append(",").append(year)
 							.append(",").append(month)
 							.append(",").append(week)
 							.append(",").append(i+1)
@@ -551,10 +558,12 @@ public class Employee {
 							.append(",").append(finishtimeInt.intValue())
 							.append(",").append(resttimeInt.intValue())
 							.append(",").append(progressInt.intValue())
-							.append(",'").append(freespace.get(i))
-							.append("');").toString();
+							.append(",?")
+							.append(");").toString();
+					values.add(this.getCode());
+					values.add(freespace.get(i));
 				}
-				this.db.updateData(sql);
+				this.db.updateData(sql, values.toArray());
 			}catch(SQLInsertionException e){
 				e.setCode(this.code);
 				throw e;
@@ -665,17 +674,12 @@ public class Employee {
 			DatabaseAccess staticDB = new DatabaseAccess();
 			staticDB.accessDB();
 			String sql = new StringBuffer()
-				.append("INSERT INTO employee_master VALUES ('")
-				.append(code).append("','")
-				.append(name).append("','")
-				.append(station).append("')").toString();
-			staticDB.updateData(sql);
+				.append("INSERT INTO employee_master VALUES (?,?,?)").toString();
+			staticDB.updateData(sql, code, name, station);
 			if(pcode!=null){
 				sql = new StringBuffer()
-					.append("INSERT INTO project_table VALUES ('")
-					.append(pcode).append("','")
-					.append(code).append("')").toString();
-				staticDB.updateData(sql);
+					.append("INSERT INTO project_table VALUES (?,?)").toString();
+				staticDB.updateData(sql, pcode, code);
 			}
 		}catch(SQLInsertionException e){
 			e.setCode(code);

@@ -11,6 +11,7 @@ public class Manager{
 
 	private String id = null;
 	private int passwordCorrect = -1;
+	private String checkedPassword = null;
 	private String code = null;
 	private String name = null;
 	private int administratorFlag = -1;
@@ -24,7 +25,7 @@ public class Manager{
 			this.db.accessDB();
 			this.setID(id);
 		} catch (NoDataException e) {
-			System.err.println("ERROR:No Such Employee-code "+this.code+".");
+			System.err.println("ERROR:No Such Employee-code "+id+".");
 			e.printStackTrace();
 		}
 	}
@@ -36,7 +37,7 @@ public class Manager{
 		String getid;
 		Manager manager;
 		try {
-			getid = dbStatic.getString("SELECT id FROM user_master WHERE user_master.code='"+code+"'","id");
+			getid = dbStatic.getString("SELECT id FROM user_master WHERE user_master.code=?","id",code);
 			manager = new Manager(getid);
 			if (manager.isSetID()){
 				return manager;
@@ -62,7 +63,7 @@ public class Manager{
 	}
 
 	public boolean isPasswordCorrect(String password) throws NoDataException{
-		if (this.passwordCorrect != -1){
+		if (this.passwordCorrect != -1 && password != null && password.equals(this.checkedPassword)){
 			if (this.passwordCorrect == 1){
 				return true;
 			}else{
@@ -71,9 +72,10 @@ public class Manager{
 		}
 
 		try {
-			String sql = "SELECT password FROM user_master WHERE id='"+this.id+"'";
+			String sql = "SELECT password FROM user_master WHERE id=?";
 			String correctPassword;
-			correctPassword = db.getString(sql,"password");
+			correctPassword = db.getString(sql,"password",this.id);
+			this.checkedPassword = password;
 			if (correctPassword.equals(password)){
 				this.passwordCorrect = 1;
 			}else{
@@ -97,8 +99,8 @@ public class Manager{
 		}
 
 		try {
-			String sql = "SELECT code FROM user_master WHERE id='"+this.id+"'";
-			this.code = db.getString(sql,"code");
+			String sql = "SELECT code FROM user_master WHERE id=?";
+			this.code = db.getString(sql,"code",this.id);
 		} catch (NoDataException e) {
 			e.setCode(this.code);
 			throw e;
@@ -113,8 +115,8 @@ public class Manager{
 		}
 
 		try {
-			String sql = "SELECT name FROM employee_master,user_master WHERE employee_master.code=user_master.code AND user_master.id='"+this.id+"'";
-			this.name = db.getString(sql,"name");
+			String sql = "SELECT name FROM employee_master,user_master WHERE employee_master.code=user_master.code AND user_master.id=?";
+			this.name = db.getString(sql,"name",this.id);
 		} catch (NoDataException e) {
 			e.setCode(this.code);
 			throw e;
@@ -133,8 +135,8 @@ public class Manager{
 		}
 
 		try {
-			String sql = "SELECT administrator_flag FROM user_master WHERE id='"+this.id+"'";
-			this.administratorFlag = db.getInt(sql,"administrator_flag");
+			String sql = "SELECT administrator_flag FROM user_master WHERE id=?";
+			this.administratorFlag = db.getInt(sql,"administrator_flag",this.id);
 		} catch (NoDataException e) {
 			e.setCode(this.code);
 			throw e;
@@ -153,8 +155,8 @@ public class Manager{
 		}
 
 		try {
-			String sql = "SELECT address FROM user_master WHERE  user_master.id='"+this.id+"'";
-			this.address = db.getString(sql,"address");
+			String sql = "SELECT address FROM user_master WHERE  user_master.id=?";
+			this.address = db.getString(sql,"address",this.id);
 		} catch (NoDataException e) {
 			e.setCode(this.code);
 			throw e;
@@ -169,8 +171,8 @@ public class Manager{
 		}
 		
 		try{
-			String sql="SELECT child_code FROM hierarchy_master,user_master WHERE user_master.code=hierarchy_master.parent_code AND user_master.id='"+this.id+"'";
-			List childEmployeesCode = db.getStringArray(sql,"child_code");
+			String sql="SELECT child_code FROM hierarchy_master,user_master WHERE user_master.code=hierarchy_master.parent_code AND user_master.id=?";
+			List childEmployeesCode = db.getStringArray(sql,"child_code",this.id);
 			
 			this.childEmployees = new ArrayList();
 			for (int i=0;i<childEmployeesCode.size();i++){
@@ -200,6 +202,7 @@ public class Manager{
 				this.getAllChildEmployeesRec(thisEmployee);
 			}
 		} catch (NoDataException e) {
+			this.allChildEmployees = null;
 			e.setCode(this.code);
 			throw e;
 		}
@@ -210,8 +213,8 @@ public class Manager{
 	// 配下の社員を再帰的にallChildEmployeesへ集める
 	private void getAllChildEmployeesRec(Employee employee) throws NoDataException{
 		try{
-			String sql="SELECT child_code FROM hierarchy_master WHERE hierarchy_master.parent_code='"+employee.getCode()+"'";
-			List childEmployeesCode = db.getStringArray(sql,"child_code");
+			String sql="SELECT child_code FROM hierarchy_master WHERE hierarchy_master.parent_code=?";
+			List childEmployeesCode = db.getStringArray(sql,"child_code",employee.getCode());
 			Employee thisEmployee;
 			for (int i=0;i<childEmployeesCode.size();i++){
 				thisEmployee = new Employee((String)childEmployeesCode.get(i));
@@ -222,14 +225,14 @@ public class Manager{
 			if (!e.isSQLError()){
 				return;
 			}else{
-				e.printStackTrace();
+				throw e;
 			}
 		}
 	}
 
 	public void setID(String id)  throws NoDataException{
 		try {
-			db.getString("SELECT * FROM user_master WHERE user_master.id='"+id+"'","id");
+			db.getString("SELECT * FROM user_master WHERE user_master.id=?","id",id);
 		} catch (NoDataException e) {
 			System.err.println("ERROR: id "+id+" does not exist.");
 			e.setCode(this.code);
@@ -242,8 +245,8 @@ public class Manager{
 		try{
 			DatabaseAccess staticDB = new DatabaseAccess();
 			staticDB.accessDB();
-			String sql="INSERT INTO user_master VALUES ('"+id+"','"+password+"','"+code+"','"+address+"',"+administoratorFlag+")";
-			staticDB.updateData(sql);
+			String sql="INSERT INTO user_master VALUES (?,?,?,?,?)";
+			staticDB.updateData(sql,id,password,code,address,administoratorFlag);
 
 		} catch (SQLInsertionException e) {
 			e.setCode(code);
@@ -258,8 +261,10 @@ public class Manager{
 				throw new NoDataException("code:"+childCode,false);
 			}
 
-			String sql="INSERT INTO hierarchy_master VALUES ('"+this.getCode()+"','"+childCode+"')";
-			db.updateData(sql);
+			String sql="INSERT INTO hierarchy_master VALUES (?,?)";
+			db.updateData(sql,this.getCode(),childCode);
+			this.childEmployees = null;
+			this.allChildEmployees = null;
 			this.childEmployees = this.getChildEmployees();
 
 		} catch (NoDataException e) {
@@ -279,19 +284,21 @@ public class Manager{
 			if (this.childEmployees == null){
 				this.childEmployees = this.getChildEmployees();
 			}
+			if (this.childEmployees == null) throw new NoDataException("code:"+childCode,false);
 
 			for (int i=0;i<this.childEmployees.size();i++){
 				employee = (Employee)this.childEmployees.get(i);
 				if (employee.isSetCode() && employee.getCode().equals(childCode)){
 					found = true;
-					this.childEmployees.remove(i);
+					this.childEmployees.remove(i--);
 				}
 			}
 			
 			if (!found) throw new NoDataException("code:"+childCode,false);
 
-			String sql="DELETE FROM hierarchy_master WHERE hierarchy_master.child_code='"+childCode+"'";
-			db.updateData(sql);
+			String sql="DELETE FROM hierarchy_master WHERE hierarchy_master.child_code=? AND hierarchy_master.parent_code=?";
+			db.updateData(sql,childCode,this.getCode());
+			this.allChildEmployees = null;
 		} catch (NoDataException e) {
 			e.setCode(this.code);
 			throw e;

@@ -61,7 +61,7 @@ public class EmployeeTest {
 		schedule("specific", 2026, 12, 1, SEVEN, withDay(8), SIX_EVENTS, SIX);
 		schedule("eventDate", 2026, 12, 1, SEVEN, SEVEN, SIX_EVENTS, Arrays.asList(0, 0, 0, 0, 0, 129));
 		assertEquals(0, TestSupport.count("SELECT * FROM schedule_time_file WHERE code = '9031'"));
-		assertEquals(0, TestSupport.count("SELECT * FROM schedule_event_file WHERE code = 9031"));
+		assertEquals(0, TestSupport.count("SELECT * FROM schedule_event_file WHERE code = '9031'"));
 	}
 
 	@Test

@@ -14,7 +14,7 @@ public class RegistIT {
 
 	@Before
 	public void loginAsAdministrator() throws Exception {
-		TestSupport.reset(new String[] {"9011", "9012", "9013", "9014", "9015"},
+		TestSupport.reset(new String[] {"9011", "9012", "9013", "9014", "9015", "90'16", "90'17"},
 				new String[] {"it_admin2", "apass", "9011", "管理次郎", "1"});
 		admin = new TestSupport();
 		admin.post("/adminLogin.do", "id", "it_admin2", "password", "apass");
@@ -56,5 +56,19 @@ public class RegistIT {
 		page = admin.post("/registFollowerEmployee.do", "managerCode", "9011", "employeeCode", "9015");
 		assertTrue(page, page.contains("社員CD 9015 の社員はいません"));
 		assertEquals(0, TestSupport.count("SELECT * FROM hierarchy_master WHERE child_code = '9015'"));
+	}
+
+	@Test
+	public void textAndCodesWithAQuoteAreStoredAsTyped() throws Exception {
+		admin.post("/registUser.do", "name", "O'Neil", "code", "90'16", "station", "O'Hare", "projectCode", "P9",
+				"address", "o@example.com", "id", "it_o'neil", "password", "opass", "administratorFlag", "0");
+		assertEquals(1, TestSupport.count("SELECT * FROM user_master WHERE id = ? AND code = ?", "it_o'neil", "90'16"));
+		assertEquals(1, TestSupport.count("SELECT * FROM employee_master WHERE name = ? AND station = ?", "O'Neil", "O'Hare"));
+		admin.post("/registEmployee.do", "code", "90'17", "name", "O'Brien", "station", "本社", "projectCode", "", "projectName", "");
+		String page = admin.post("/registFollowerEmployee.do", "managerCode", "90'16", "employeeCode", "90'17");
+		assertTrue(page, page.contains("社員：O&#39;Brien（90&#39;17）"));
+
+		page = new TestSupport().post("/userLogin.do", "id", "it_o'neil", "password", "opass");
+		assertTrue(page, page.contains("上司：O&#39;Neil") && page.contains("O&#39;Brien</a>"));
 	}
 }

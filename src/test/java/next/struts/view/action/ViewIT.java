@@ -19,10 +19,10 @@ public class ViewIT {
 	private static void writeWeek(int year, int month, int week, int startHHMM) throws Exception {
 		Employee employee = new Employee("9022");
 		employee.setScheduleTime(year, month, week, Arrays.asList(0, 30, 30, 0, 0, -1, -1), Arrays.asList(0, 0, 1, 0, 0, 7, 7),
-				Arrays.asList("会議", "出張", "", "", "", ""), Arrays.asList(1, 2, 0, 0, 0, 0));
+				Arrays.asList("会議", "出張", "O'Neil来社", "", "", ""), Arrays.asList(1, 2, 0, 0, 0, 0));
 		employee.setResultTime(year, month, week, Arrays.asList(startHHMM, 900, 830, 900, 900, 0, 0),
 				Arrays.asList(1800, 1730, 1900, 1700, 1700, 0, 0), Arrays.asList(100, 100, 100, 100, 100, 0, 0),
-				Arrays.asList(1, 2, 3, 1, 1, 0, 0), Arrays.asList("順調", "b", "c", "d", "e", "", ""));
+				Arrays.asList(1, 2, 3, 1, 1, 0, 0), Arrays.asList("順調", "it's", "c", "d", "e", "", ""));
 	}
 
 	@Before
@@ -56,7 +56,7 @@ public class ViewIT {
 		assertTrue(page, page.contains("<h1>部下五郎（9022）</h1>") && page.contains("第2週"));
 		assertTrue(page, page.contains("<td>16日</td>") && page.contains("<th>23日</th>"));
 		assertTrue(page, page.contains("<td>9：00</td><td>9：00</td><td>8：30</td>") && page.contains("<td>18：00</td><td>17：30</td>"));
-		assertTrue(page, page.contains("<li>会議</li><li>出張</li>") && page.contains("<td>順調</td>"));
+		assertTrue(page, page.contains("<li>会議</li><li>出張</li><li>O&#39;Neil来社</li>") && page.contains("<td>順調</td><td>it&#39;s</td>"));
 		assertTrue(page, page.contains("<td>0</td><td>0</td><td>1</td><td>0</td><td>0</td><td>7</td><td>7</td>"));
 		assertTrue(page, page.contains("<td>1</td><td>2</td><td>3</td><td>1</td>"));
 
