@@ -9,6 +9,9 @@
   <body>
     <logic:present name="admin" scope="session">
       <h1>社員登録</h1>
+      <logic:present parameter="code">
+        <p>社員を登録できませんでした．</p>
+      </logic:present>
       <html:form action="/confirmRegistEmployee">
         社員CD：<html:text property="code"/><br/>
         氏名：<html:text property="name"/><br/>

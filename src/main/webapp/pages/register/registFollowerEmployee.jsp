@@ -9,6 +9,9 @@
   <body>
     <logic:present name="admin" scope="session">
       <h1>上司と社員の関係登録</h1>
+      <logic:present parameter="employeeCode">
+        <p>上司または社員がいないか，登録済みです．登録できませんでした．</p>
+      </logic:present>
       <html:form action="/registFollowerEmployee">
         上司の社員CD：<html:text property="managerCode"/><br/>
         社員CD：<html:text property="employeeCode"/><br/>

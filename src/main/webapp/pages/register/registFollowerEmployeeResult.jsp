@@ -10,13 +10,8 @@
     <logic:present name="admin" scope="session">
       <h1>上司と社員の関係登録結果</h1>
       上司：<bean:write name="manager" property="name"/>（<bean:write name="manager" property="code"/>）<br/>
-      <logic:notEmpty name="employee" property="code">
-        <p>以下の社員を配下に登録しました．</p>
-        社員：<bean:write name="employee" property="name"/>（<bean:write name="employee" property="code"/>）<br/>
-      </logic:notEmpty>
-      <logic:empty name="employee" property="code">
-        <p>社員CD <bean:write name="registFollowerEmployeeForm" property="employeeCode"/> の社員はいません．登録しませんでした．</p>
-      </logic:empty>
+      <p>以下の社員を配下に登録しました．</p>
+      社員：<bean:write name="employee" property="name"/>（<bean:write name="employee" property="code"/>）<br/>
       <br/>
       <html:link forward="register.adminMenu.action">OK</html:link>
     </logic:present>

@@ -9,6 +9,9 @@
   <body>
     <logic:present name="admin" scope="session">
       <h1>ユーザ登録</h1>
+      <logic:present parameter="id">
+        <p>ユーザまたは社員を登録できませんでした．</p>
+      </logic:present>
       <html:form action="/registUser">
         氏名：<html:text property="name"/><br/>
         社員CD：<html:text property="code"/><br/>

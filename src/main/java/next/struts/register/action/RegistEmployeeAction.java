@@ -31,6 +31,7 @@ public class RegistEmployeeAction extends Action {
 			Employee.createNewEmployee(objFrm.getCode(), objFrm.getName(), objFrm.getStation(), objFrm.getProjectCode());
 		} catch (SQLInsertionException e) {
 			e.printStackTrace();
+			return map.findForward("fail");
 		}
 		request.setAttribute("employee", objFrm);
 

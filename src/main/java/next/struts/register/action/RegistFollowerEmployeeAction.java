@@ -29,12 +29,15 @@ public class RegistFollowerEmployeeAction extends Action {
 		RegistFollowerEmployeeForm objFrm = (RegistFollowerEmployeeForm) frm;
 		Manager manager = Manager.getManagerInstanceByCode(objFrm.getManagerCode());
 		Employee employee = new Employee(objFrm.getEmployeeCode());
+		if (manager == null) return map.findForward("fail");
 		try {
 			manager.addChildEmployee(objFrm.getEmployeeCode());
 		} catch (NoDataException e) {
 			e.printStackTrace();
+			return map.findForward("fail");
 		} catch (SQLInsertionException e) {
 			e.printStackTrace();
+			return map.findForward("fail");
 		}
 		request.setAttribute("manager", manager);
 		request.setAttribute("employee", employee);

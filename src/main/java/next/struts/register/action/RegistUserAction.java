@@ -33,6 +33,7 @@ public class RegistUserAction extends Action {
 			Employee.createNewEmployee(objFrm.getCode(), objFrm.getName(), objFrm.getStation(), objFrm.getProjectCode());
 		} catch (Exception e) {
 			e.printStackTrace();
+			return map.findForward("fail");
 		}
 		request.setAttribute("manager", objFrm);
 

@@ -53,9 +53,24 @@ public class RegistIT {
 		assertTrue(page, page.contains("上司：管理次郎（9011）") && page.contains("社員：部下四郎（9014）"));
 		assertEquals(1, TestSupport.count("SELECT * FROM hierarchy_master WHERE parent_code = '9011' AND child_code = '9014'"));
 
-		page = admin.post("/registFollowerEmployee.do", "managerCode", "9011", "employeeCode", "9015");
-		assertTrue(page, page.contains("社員CD 9015 の社員はいません"));
-		assertEquals(0, TestSupport.count("SELECT * FROM hierarchy_master WHERE child_code = '9015'"));
+		// an unknown employee or manager, or the same link again: back to the input page, nothing stored
+		for (String[] codes : new String[][] {{"9011", "9015"}, {"9015", "9014"}, {"9011", "9014"}}) {
+			page = admin.post("/registFollowerEmployee.do", "managerCode", codes[0], "employeeCode", codes[1]);
+			assertTrue(page, page.contains("<h1>上司と社員の関係登録</h1>") && page.contains("登録できませんでした"));
+		}
+		assertEquals(0, TestSupport.count("SELECT * FROM hierarchy_master WHERE child_code = '9015' OR parent_code = '9015'"));
+	}
+
+	@Test
+	public void failedRegistrationReturnsToItsInputPage() throws Exception {
+		String page = admin.post("/registUser.do", "name", "重複", "code", "9012", "station", "大阪",
+				"projectCode", "P9", "address", "a@example.com", "id", "it_admin2", "password", "x", "administratorFlag", "0");
+		assertTrue(page, page.contains("<h1>ユーザ登録</h1>") && page.contains("登録できませんでした"));
+		assertEquals(0, TestSupport.count("SELECT * FROM employee_master WHERE code = '9012'"));
+
+		page = admin.post("/registEmployee.do", "code", "9011", "name", "重複", "station", "福岡", "projectCode", "", "projectName", "");
+		assertTrue(page, page.contains("<h1>社員登録</h1>") && page.contains("登録できませんでした"));
+		assertEquals(0, TestSupport.count("SELECT * FROM employee_master WHERE name = '重複'"));
 	}
 
 	@Test
