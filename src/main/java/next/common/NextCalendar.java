@@ -36,10 +36,10 @@ public class NextCalendar {
 		
 		int year = cl.get(Calendar.YEAR);
 		int month = cl.get(Calendar.MONTH);
-		// Subtracting DAY_OF_WEEK (Sunday 1 to Saturday 7) and adding MONDAY (2) gives that week's
-		// Monday. A 21st that falls on Wednesday (4) gives 21 - 4 + 2 = 19, but a Sunday (1) gives
-		// 22, the Monday after it.
-		int day = cl.get(Calendar.DAY_OF_MONTH) - cl.get(Calendar.DAY_OF_WEEK) + Calendar.MONDAY; 
+		// DAY_OF_WEEK runs from Sunday 1 to Saturday 7, so (DAY_OF_WEEK + 5) % 7 is the number of
+		// days since that week's Monday: a 21st that falls on Wednesday (4) gives 21 - 2 = 19, and a
+		// Sunday (1) gives 21 - 6 = 15, the Monday before it.
+		int day = cl.get(Calendar.DAY_OF_MONTH) - (cl.get(Calendar.DAY_OF_WEEK) + 5) % 7; 
 		
 		
 		for(int i = 0;i<7;i++){
@@ -60,7 +60,7 @@ public class NextCalendar {
 		int month = cl.get(Calendar.MONTH);
 		// The same Monday as in getWeekday, shifted back 7 days, giving the previous week's
 		// Monday-to-Sunday days.
-		int day = cl.get(Calendar.DAY_OF_MONTH) - cl.get(Calendar.DAY_OF_WEEK) + Calendar.MONDAY - 7; 
+		int day = cl.get(Calendar.DAY_OF_MONTH) - (cl.get(Calendar.DAY_OF_WEEK) + 5) % 7 - 7; 
 		
 		
 		for(int i = 0;i<7;i++){

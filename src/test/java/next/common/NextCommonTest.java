@@ -17,6 +17,10 @@ public class NextCommonTest {
 		assertEquals(Arrays.asList("23", "24", "25", "26", "27", "28", "29"), nc.getWeekday());
 		assertEquals(Arrays.asList("16", "17", "18", "19", "20", "21", "22"), nc.getLastWeekday());
 		assertEquals(Arrays.asList("30", "1", "2", "3", "4", "5", "6"), new NextCalendar(2026, 12, 3).getWeekday());
+		// week 1 of January 2026: 21 December 2025 is a Sunday, the last day of the week of the 15th
+		NextCalendar sunday = new NextCalendar(2026, 1, 1);
+		assertEquals(Arrays.asList("15", "16", "17", "18", "19", "20", "21"), sunday.getWeekday());
+		assertEquals(Arrays.asList("8", "9", "10", "11", "12", "13", "14"), sunday.getLastWeekday());
 	}
 
 	@Test
