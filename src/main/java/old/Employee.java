@@ -165,7 +165,7 @@ public class Employee {
         System.err.println("ERROR: This code is not set.");
         return null;
       }
-      pcode = "11960";
+      if(pcode == null) pcode = "11960";
       pname = "プロジェクトA";
       return pname;
     }  

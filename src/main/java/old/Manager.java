@@ -16,10 +16,12 @@ public class Manager {
   
   private String id = null;
   private int passwordCorrect = EMPTY;
+  private String password = null;
+  private String checkedPassword = null;
   private String code = null;
   private String name = null;
   private int administoratorFlag = EMPTY;
-  private List childEmployees = new ArrayList();//子従業員のインスタンスを保持するリスト
+  private List childEmployees = null;//子従業員のインスタンスを保持するリスト
   
   //コンストラクタ
   public Manager(String id){
@@ -37,14 +39,15 @@ public class Manager {
   }
   
   public int isPasswordCorrect(String password){
-    if(passwordCorrect != EMPTY){
+    if(passwordCorrect != EMPTY && password != null && password.equals(checkedPassword)){
       return passwordCorrect;
     }
     if(this.id == null){
       System.out.println("ERROR: This UserID is not set.");
       return EMPTY;
     }
-    passwordCorrect = 1;
+    checkedPassword = password;
+    passwordCorrect = (password != null && password.equals(this.password)) ? 1 : 0;
     return passwordCorrect;
   }
   
@@ -87,13 +90,14 @@ public class Manager {
   }
   
   public List getChildEmployees(){
-    if(childEmployees.isEmpty() == false){
+    if(childEmployees != null){
       return childEmployees;
     }
     if(this.id == null){
       System.out.println("ERROR: This UserID is not set.");
       return null;
     }
+    childEmployees = new ArrayList();
     for(int i=0;i<5;i++){
       childEmployees.add(new Employee(Integer.toString(i*100+100)));
     }
@@ -108,6 +112,7 @@ public class Manager {
       System.out.println("ERROR: This UserID is not set.");
       return EMPTY;
     }
+    childEmployees = new ArrayList();
     for(int i=0;i<5;i++){
       childEmployees.add(new Employee(Integer.toString(i*100+100)));
     }
@@ -123,6 +128,7 @@ public class Manager {
   
   public void createNewManager(String id, String password, String code, int administoratorFlag){
     this.id = id;
+    this.password = password;
     this.code = code;
     this.administoratorFlag = administoratorFlag;
   }
@@ -140,6 +146,9 @@ public class Manager {
     if(this.id == null){
       System.err.println("ERROR: This ID is not set.");
       return EMPTY;
+    }
+    if(childEmployees == null){
+      childEmployees = this.getChildEmployees();
     }
     childEmployees.add(new Employee(childCode));
     return 1;
