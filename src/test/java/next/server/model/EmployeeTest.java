@@ -11,7 +11,7 @@ import next.TestSupport;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** The validation of setScheduleTime and setResultTime: each bad value names its field and writes nothing. */
+/** The validation of setScheduleTime and setResultTime: each bad value names its field and writes nothing; events of any code. */
 public class EmployeeTest {
 	private static final List<Integer> SEVEN = Arrays.asList(0, 0, 0, 0, 0, 0, 0);
 	private static final List<Integer> SIX = Arrays.asList(0, 0, 0, 0, 0, 0);
@@ -21,7 +21,7 @@ public class EmployeeTest {
 
 	@BeforeClass
 	public static void oneEmployee() throws Exception {
-		TestSupport.reset(new String[] {"9031"});
+		TestSupport.reset(new String[] {"9031", "E9032"});
 		TestSupport.sql("INSERT INTO employee_master VALUES ('9031', '検証', '本社')");
 		employee = new Employee("9031");
 	}
@@ -77,5 +77,14 @@ public class EmployeeTest {
 		result("resttime", 1, SEVEN, SEVEN, withDay(2401), SEVEN, SEVEN_TEXTS);
 		result("progress", 1, SEVEN, SEVEN, SEVEN, withDay(4), SEVEN_TEXTS);
 		assertEquals(0, TestSupport.count("SELECT * FROM schedule_result_file WHERE code = '9031'"));
+	}
+
+	@Test
+	public void eventsOfACodeThatIsNotANumber() throws Exception {
+		TestSupport.sql("INSERT INTO employee_master VALUES ('E9032', '英字', '本社')");
+		Employee lettered = new Employee("E9032");
+		List<String> events = Arrays.asList("会議", "出張", "", "", "", "");
+		lettered.setScheduleTime(2026, 12, 1, SEVEN, SEVEN, events, SIX);
+		assertEquals(events, lettered.getEvent(2026, 12, 1));
 	}
 }
