@@ -60,7 +60,7 @@ public class Employee {
 		}
 		
 		try {
-			String sql = new StringBuffer().append("SELECT name FROM employee_master WHERE employee_master.code=?").toString();
+			String sql = "SELECT name FROM employee_master WHERE employee_master.code=?";
 			this.name = this.db.getString(sql, "name", code);
 		} catch (NoDataException e) {
 			e.setCode(code);
@@ -76,7 +76,7 @@ public class Employee {
 		}
 		
 		try{
-			String sql = new StringBuffer().append("SELECT station FROM employee_master WHERE employee_master.code=?").toString();
+			String sql = "SELECT station FROM employee_master WHERE employee_master.code=?";
 			this.station = this.db.getString(sql, "station", code);
 		}catch (NoDataException e) {
 			e.setCode(code);
@@ -414,7 +414,7 @@ public class Employee {
 	
 	/*---社員コードの設定(存在確認付き)---*/
 	public void setCode(String code) throws NoDataException{
-		String sql = new StringBuffer().append("SELECT * FROM employee_master WHERE employee_master.code =?").toString();
+		String sql = "SELECT * FROM employee_master WHERE employee_master.code =?";
 		try{
 			db.getString(sql, "code", code);
 		}
@@ -673,12 +673,10 @@ public class Employee {
 		try{
 			DatabaseAccess staticDB = new DatabaseAccess();
 			staticDB.accessDB();
-			String sql = new StringBuffer()
-				.append("INSERT INTO employee_master VALUES (?,?,?)").toString();
+			String sql = "INSERT INTO employee_master VALUES (?,?,?)";
 			staticDB.updateData(sql, code, name, station);
 			if(pcode!=null){
-				sql = new StringBuffer()
-					.append("INSERT INTO project_table VALUES (?,?)").toString();
+				sql = "INSERT INTO project_table VALUES (?,?)";
 				staticDB.updateData(sql, pcode, code);
 			}
 		}catch(SQLInsertionException e){
