@@ -431,25 +431,25 @@ public class Employee {
 		throws WorktimeDataFormatException, SQLInsertionException{
 
 		if(year<1900 || year>2100){
-			throw new WorktimeDataFormatException(this.code, "year");
+			throw new WorktimeDataFormatException(this.code, WorktimeDataFormatException.YEAR);
 		}
 		else if(month<1 || month>12){
-			throw new WorktimeDataFormatException(this.code, "month");
+			throw new WorktimeDataFormatException(this.code, WorktimeDataFormatException.MONTH);
 		}
 		else if(week<1 || week>6){
-			throw new WorktimeDataFormatException(this.code, "week");
+			throw new WorktimeDataFormatException(this.code, WorktimeDataFormatException.WEEK);
 		}
 		else if(overtimework.size()!=7){
-			throw new WorktimeDataFormatException(this.code, "overtimework");
+			throw new WorktimeDataFormatException(this.code, WorktimeDataFormatException.OVERTIME_WORK);
 		}
 		else if(specific.size()!=7){
-			throw new WorktimeDataFormatException(this.code, "specific");
+			throw new WorktimeDataFormatException(this.code, WorktimeDataFormatException.SPECIFIC);
 		}
 		else if(event.size()!=6){
-			throw new WorktimeDataFormatException(this.code, "event");
+			throw new WorktimeDataFormatException(this.code, WorktimeDataFormatException.EVENT);
 		}
 		else if(eventDate.size()!=6){
-			throw new WorktimeDataFormatException(this.code, "eventDate");
+			throw new WorktimeDataFormatException(this.code, WorktimeDataFormatException.EVENT_DATE);
 		}
 		else{
 			try{
@@ -459,9 +459,9 @@ public class Employee {
 					Integer overtimeworkInt =(Integer)overtimework.get(i);
 					Integer specificInt = (Integer)specific.get(i);
 					if(overtimeworkInt.intValue()<-1 || overtimeworkInt.intValue()>2400)
-						throw new WorktimeDataFormatException(this.code, "overtimework");
+						throw new WorktimeDataFormatException(this.code, WorktimeDataFormatException.OVERTIME_WORK);
 					else if(specificInt.intValue()<-1 || specificInt.intValue()>7)
-						throw new WorktimeDataFormatException(this.code, "specific");
+						throw new WorktimeDataFormatException(this.code, WorktimeDataFormatException.SPECIFIC);
 					else
 						sql = new StringBuffer(sql)
 							.append("INSERT INTO schedule_time_file VALUES (?")
@@ -477,7 +477,7 @@ public class Employee {
 				for(int i = 0; i<6; i++){
 					Integer eventDateInt = (Integer)eventDate.get(i);
 					if(eventDateInt.intValue()<0 || eventDateInt.intValue() > 128)
-						throw new WorktimeDataFormatException(this.code, "eventDate");
+						throw new WorktimeDataFormatException(this.code, WorktimeDataFormatException.EVENT_DATE);
 					else
 						sql = new StringBuffer(sql)
 							.append("INSERT INTO schedule_event_file VALUES (")
@@ -507,28 +507,28 @@ public class Employee {
 		throws WorktimeDataFormatException, SQLInsertionException{
 
 		if(year<1900 || year>2100){
-			throw new WorktimeDataFormatException(this.code, "year");
+			throw new WorktimeDataFormatException(this.code, WorktimeDataFormatException.YEAR);
 		}
 		else if(month<1 || month>12){
-			throw new WorktimeDataFormatException(this.code, "month");
+			throw new WorktimeDataFormatException(this.code, WorktimeDataFormatException.MONTH);
 		}
 		else if(week<1 || week>6){
-			throw new WorktimeDataFormatException(this.code, "week");
+			throw new WorktimeDataFormatException(this.code, WorktimeDataFormatException.WEEK);
 		}
 		else if(starttime.size()!=7){
-			throw new WorktimeDataFormatException(this.code, "starttime");
+			throw new WorktimeDataFormatException(this.code, WorktimeDataFormatException.START_TIME);
 		}
 		else if(finishtime.size()!=7){
-			throw new WorktimeDataFormatException(this.code, "finishtime");
+			throw new WorktimeDataFormatException(this.code, WorktimeDataFormatException.FINISH_TIME);
 		}
 		else if(resttime.size()!=7){
-			throw new WorktimeDataFormatException(this.code, "resttime");
+			throw new WorktimeDataFormatException(this.code, WorktimeDataFormatException.REST_TIME);
 		}
 		else if(progress.size()!=7){
-			throw new WorktimeDataFormatException(this.code, "progress");
+			throw new WorktimeDataFormatException(this.code, WorktimeDataFormatException.PROGRESS);
 		}
 		else if(freespace.size()!=7){
-			throw new WorktimeDataFormatException(this.code, "freespace");
+			throw new WorktimeDataFormatException(this.code, WorktimeDataFormatException.FREE_SPACE);
 		}
 		else{
 			try{
@@ -540,13 +540,13 @@ public class Employee {
 					Integer resttimeInt = (Integer)resttime.get(i);
 					Integer progressInt = (Integer)progress.get(i);
 					if(starttimeInt.intValue()<0 || starttimeInt.intValue()>2400)
-						throw new WorktimeDataFormatException(this.code, "starttime");
+						throw new WorktimeDataFormatException(this.code, WorktimeDataFormatException.START_TIME);
 					else if(finishtimeInt.intValue()<0 || finishtimeInt.intValue()>2400)
-						throw new WorktimeDataFormatException(this.code, "finishtime");
+						throw new WorktimeDataFormatException(this.code, WorktimeDataFormatException.FINISH_TIME);
 					else if(resttimeInt.intValue()<0 || resttimeInt.intValue()>2400)
-						throw new WorktimeDataFormatException(this.code, "resttime");
+						throw new WorktimeDataFormatException(this.code, WorktimeDataFormatException.REST_TIME);
 					else if(progressInt.intValue()<0 || progressInt.intValue()>3)
-						throw new WorktimeDataFormatException(this.code, "progress");
+						throw new WorktimeDataFormatException(this.code, WorktimeDataFormatException.PROGRESS);
 					else
 						sql = new StringBuffer(sql)
 							.append("INSERT INTO schedule_result_file VALUES (?")
