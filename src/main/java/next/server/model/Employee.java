@@ -123,7 +123,7 @@ public class Employee {
 		return this.pname;
 	}
 	
-	/*---おそらくStartTime---*/
+	/*---始業時間---*/
 	public List getStartTime(){ return this.startTime; }
 	
 	public void setStartTime(int year, int month, int week)throws NoDataException{
@@ -151,7 +151,7 @@ public class Employee {
 		}
 	}
 	
-	/*---おそらくFinishTime---*/
+	/*---終業時間---*/
 	public List getFinishTime(){ return this.finishTime; }
 	
 	public void setFinishTime(int year, int month, int week)throws NoDataException{
@@ -179,7 +179,7 @@ public class Employee {
 		}
 	}
 	
-	/*---おそらくRestTime---*/
+	/*---休憩時間---*/
 	public List getRestTime(){ return this.restTime; }
 	
 	public void setRestTime(int year, int month, int week)throws NoDataException{
@@ -207,7 +207,7 @@ public class Employee {
 		}
 	}
 	
-	/*---おそらくProgress---*/
+	/*---進捗状態---*/
 	public List getProgress(){ return this.progress; }
 	
 	public void setProgress(int year, int month, int week)throws NoDataException{
@@ -235,7 +235,7 @@ public class Employee {
 		}
 	}
 	
-	/*---おそらくFreeSpace---*/
+	/*---自由欄---*/
 	public List getFreeSpace(){ return this.freeSpace; }
 	
 	public void setFreeSpace(int year, int month, int week)throws NoDataException{
