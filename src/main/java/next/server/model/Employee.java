@@ -26,7 +26,7 @@ public class Employee {
 	private List progress = new ArrayList();
 	private List freeSpace = new ArrayList();
 	private List overtimeWork = new ArrayList();
-	private List rastweekOvertimeWork = new ArrayList();
+	private List lastweekOvertimeWork = new ArrayList();
 	private List specific = new ArrayList();
 	private List event = new ArrayList();
 	private List eventDate = new ArrayList();
@@ -264,9 +264,9 @@ public class Employee {
 	}
 	
 	/*---指定週の残業予定時間(未変換)---*/
-	public List getRastweekOvertimeWork(){ return this.rastweekOvertimeWork; }
+	public List getLastweekOvertimeWork(){ return this.lastweekOvertimeWork; }
 	
-	public void setRastweekOvertimeWork(int year, int month, int week)throws NoDataException{
+	public void setLastweekOvertimeWork(int year, int month, int week)throws NoDataException{
 		
 		try{
 			String sql = new StringBuffer()
@@ -275,7 +275,7 @@ public class Employee {
 				.append(" AND schedule_time_file.year=").append(year)
 				.append(" AND schedule_time_file.month=").append(month)
 				.append(" AND schedule_time_file.week=").append(week).toString();
-			this.rastweekOvertimeWork  = db.getIntArray(sql, "overtime_work", code);
+			this.lastweekOvertimeWork  = db.getIntArray(sql, "overtime_work", code);
 		}catch (NoDataException e) {
 			e.setCode(code);
 			throw e;
