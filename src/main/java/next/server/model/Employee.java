@@ -691,7 +691,7 @@ public class Employee {
 			List test = emp.getResultOvertimeWork(2006, 1, 3);
 			Iterator ite = test.iterator();
 			while(ite.hasNext()){
-				System.out.println((Integer)ite.next());
+				System.out.println(ite.next());
 			}
 				
 		} catch (NoDataException e) {

@@ -52,7 +52,7 @@ public class DetailEmployeeDataAction extends Action {
 			lastWeekDayList = nc.getLastWeekday();
 		}
 		
-	    String code = (String)request.getParameter("code");
+	    String code = request.getParameter("code");
 		
 		if(code != null){
 			Employee employee = new Employee(code);
